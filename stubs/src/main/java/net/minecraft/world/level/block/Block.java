@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	public Item item = Items.AIR;
+	public Item asItem() { return item; }
+}
