@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
  * takes a boolean then a quoted-or-word string and hands both to IfcProcedure.
  */
 @EventBusSubscriber
-public class DieCommand {
+public class RecordCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher()
