@@ -34,7 +34,7 @@ public class IfcProcedure {
 			MrmcMod.LOGGER.warn(Component.translatable("mrmc.crash").getString());
 			// The game rule is read only on a ServerLevel, so other levels always take the failed
 			// branch.
-			if ((world instanceof ServerLevel _lvl42 && _lvl42.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get()))) {
+			if ((world instanceof ServerLevel _level && _level.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get()))) {
 				DeatProcedure.execute(world, x, y, z);
 			} else {
 				if (world instanceof ServerLevel _level)

@@ -17,9 +17,9 @@ public class RageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (player_HP > 0) {
 			// Base damage is s plus 10 divided by current health, so lower health gives more
 			// damage: with s 1, health 20 gives 1.5 and health 2 gives 6.
-			if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_livingEntity8.getAttribute(Attributes.ATTACK_DAMAGE)
-						.setBaseValue((entity.getData(MrmcModVariables.PLAYER_VARIABLES).s + (10.0 / (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1))));
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE)
+						.setBaseValue((entity.getData(MrmcModVariables.PLAYER_VARIABLES).s + (10.0 / (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1))));
 		}
 	}
 }

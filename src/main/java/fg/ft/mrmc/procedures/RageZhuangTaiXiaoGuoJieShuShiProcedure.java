@@ -14,7 +14,7 @@ public class RageZhuangTaiXiaoGuoJieShuShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-			_livingEntity2.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((entity.getData(MrmcModVariables.PLAYER_VARIABLES).s));
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((entity.getData(MrmcModVariables.PLAYER_VARIABLES).s));
 	}
 }

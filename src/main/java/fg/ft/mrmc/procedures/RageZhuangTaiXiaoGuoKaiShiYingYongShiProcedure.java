@@ -13,7 +13,7 @@ public class RageZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-			entity.getData(MrmcModVariables.PLAYER_VARIABLES).s = _livingEntity1.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue();
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			entity.getData(MrmcModVariables.PLAYER_VARIABLES).s = _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue();
 	}
 }
