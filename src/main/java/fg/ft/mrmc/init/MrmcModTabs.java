@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,7 +27,7 @@ public class MrmcModTabs {
         // throws when the tab is built.
         tabData.accept((ItemLike) MrmcModItems.STEEL.get());
         // The block has to be added through its item form, since the tab accepts items only.
-        tabData.accept(((Block) MrmcModBlocks.STEEL_BLOCK.get()).asItem());
+        tabData.accept(MrmcModBlocks.STEEL_BLOCK.get().asItem());
         tabData.accept((ItemLike) MrmcModItems.STEEL_ARMOR_HELMET.get());
         tabData.accept((ItemLike) MrmcModItems.STEEL_ARMOR_CHESTPLATE.get());
         tabData.accept((ItemLike) MrmcModItems.STEEL_ARMOR_LEGGINGS.get());
@@ -75,7 +74,7 @@ public class MrmcModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // Comparing keys by reference works because vanilla tab keys are shared constants.
         if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) MrmcModBlocks.STEEL_BLOCK.get()).asItem());
+            tabData.accept(MrmcModBlocks.STEEL_BLOCK.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             tabData.accept((ItemLike) MrmcModItems.MINE_COW_SPAWN_EGG.get());
             // JACKYYIE_SPAWN_EGG is listed only in the vanilla spawn egg tab and not in the mod

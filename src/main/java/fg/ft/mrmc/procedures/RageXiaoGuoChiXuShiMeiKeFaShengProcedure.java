@@ -10,8 +10,7 @@ public class RageXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		float player_HP = 0;
-		player_HP = (float) (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
+		float player_HP = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 		// Guards the division below: non-living entities report -1 and dead ones 0, so no bonus is
 		// applied.
 		if (player_HP > 0) {
