@@ -7,6 +7,7 @@ import fg.ft.mrmc.entity.JackyyieEntity;
 import fg.ft.mrmc.init.*;
 import fg.ft.mrmc.procedures.*;
 import java.util.List;
+import net.minecraft.commands.Commands;
 import net.minecraft.commands.Commands.Source;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
@@ -37,7 +38,7 @@ class MrmcModTest {
 	void recordKillsTheNearestPlayerOnlyWithTheDebugRule() throws Exception {
 		Player player = new Player(server.overworld);
 		server.players.add(player);
-		Source owner = new Source(server.overworld, new Vec3(0, 0, 0), 4);
+		Source owner = new Source(server.overworld, new Vec3(0, 0, 0), Commands.LEVEL_OWNERS);
 		server.commands.dispatcher.execute("record true \"boss fight\"", owner);
 		assertFalse(player.killed);
 		assertThrows(CommandSyntaxException.class, () -> server.commands.dispatcher.execute("record true", owner));

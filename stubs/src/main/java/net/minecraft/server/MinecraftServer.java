@@ -39,6 +39,6 @@ public class MinecraftServer {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		MinecraftServer server = new MinecraftServer();
 		System.out.println("Server ready: type a command, e.g. record true \"boss fight\"");
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) server.commands.performPrefixedCommand(new Commands.Source(server.overworld, new Vec3(0, 0, 0), 4), in.nextLine());
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) server.commands.performPrefixedCommand(new Commands.Source(server.overworld, new Vec3(0, 0, 0), Commands.LEVEL_OWNERS), in.nextLine());
 	}
 }
